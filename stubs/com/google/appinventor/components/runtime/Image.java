@@ -33,12 +33,12 @@ public class Image extends AndroidViewComponent {
   // A file that cannot be read leaves the image empty.
   public void Picture(String name) {
     picture = name == null ? "" : name;
-    view.setImageBitmap(null);
+    view.setImageDrawable(null);
     if (!picture.isEmpty()) {
       try (InputStream in = form.getAssets().open(picture)) {
         view.setImageBitmap(BitmapFactory.decodeStream(in));
       } catch (IOException e) {
-        view.setImageBitmap(null);
+        view.setImageDrawable(null);
       }
     }
   }
