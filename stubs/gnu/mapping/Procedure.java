@@ -52,10 +52,6 @@ public abstract class Procedure {
     return name == null ? null : name.toString();
   }
 
-  public void setName(Object name) {
-    this.name = name;
-  }
-
   @Override
   public String toString() {
     return "#<procedure " + getName() + ">";
