@@ -32,7 +32,7 @@ public class GetNamedPart {
     }
   };
 
-  static boolean accepts(Class<?>[] types, Object[] args) {
+  public static boolean accepts(Class<?>[] types, Object[] args) {
     if (types.length != args.length) {
       return false;
     }

@@ -2,8 +2,9 @@
 // callers; only the members they call.
 package gnu.kawa.reflect;
 
+import gnu.kawa.functions.GetNamedPart;
+
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
@@ -21,7 +22,7 @@ public class Invoke {
       System.arraycopy(args, 1, ctorArgs, 0, ctorArgs.length);
       Constructor<?> best = null;
       for (Constructor<?> c : type.getConstructors()) {
-        if (accepts(c.getParameterTypes(), ctorArgs)
+        if (GetNamedPart.accepts(c.getParameterTypes(), ctorArgs)
             && (best == null || moreSpecific(c.getParameterTypes(), best.getParameterTypes()))) {
           best = c;
         }
@@ -37,19 +38,6 @@ public class Invoke {
       }
     }
   };
-
-  private static boolean accepts(Class<?>[] types, Object[] args) {
-    if (types.length != args.length) {
-      return false;
-    }
-    for (int i = 0; i < types.length; i++) {
-      Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
-      if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
-        return false;
-      }
-    }
-    return true;
-  }
 
   private static boolean moreSpecific(Class<?>[] a, Class<?>[] b) {
     for (int i = 0; i < a.length; i++) {

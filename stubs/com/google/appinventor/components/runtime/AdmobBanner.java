@@ -6,7 +6,6 @@ import android.view.View;
 
 public class AdmobBanner extends AndroidViewComponent {
   private final View view;
-  private String adUnitId = "";
 
   public AdmobBanner(ComponentContainer container) {
     super(container);
@@ -19,12 +18,7 @@ public class AdmobBanner extends AndroidViewComponent {
     return view;
   }
 
-  public String AdUnitId() {
-    return adUnitId;
-  }
-
   public void AdUnitId(String id) {
-    adUnitId = id;
   }
 
   public void LoadAd() {

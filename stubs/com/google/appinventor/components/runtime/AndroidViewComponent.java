@@ -41,10 +41,6 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
-  }
-
   /** Writes Width and Height into the view's layout params; a container calls it after addView. */
   public void applyLayoutSize() {
     View view = getView();

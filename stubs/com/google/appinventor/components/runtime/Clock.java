@@ -55,10 +55,6 @@ public class Clock implements Component {
     restart();
   }
 
-  public boolean TimerAlwaysFires() {
-    return alwaysFires;
-  }
-
   public void TimerAlwaysFires(boolean always) {
     alwaysFires = always;
   }

@@ -28,15 +28,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private TextView titleView;
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
   private int nextRequestCode = 1;
-  private String aboutScreen = "";
-  private String appId = "";
-  private String appName = "";
-  private String icon = "";
-  private String packageName = "";
-  private String receiveSharedText = "";
-  private String screenOrientation = "unspecified";
-  private String title = "";
-  private boolean titleVisible = true;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -172,58 +163,28 @@ public abstract class Form extends Activity implements Component, ComponentConta
     finishAffinity();
   }
 
-  // Screen properties set by the screen's property setter.
+  // Screen properties set by the screen's property setter. Those that only the built app's
+  // manifest and launcher use take their value and nothing on this screen reads it.
 
   public void AboutScreen(String text) {
-    aboutScreen = text;
-  }
-
-  public String AboutScreen() {
-    return aboutScreen;
   }
 
   public void AppId(String id) {
-    appId = id;
-  }
-
-  public String AppId() {
-    return appId;
   }
 
   public void AppName(String name) {
-    appName = name;
-  }
-
-  public String AppName() {
-    return appName;
   }
 
   public void Icon(String path) {
-    icon = path;
-  }
-
-  public String Icon() {
-    return icon;
   }
 
   public void PackageName(String name) {
-    packageName = name;
-  }
-
-  public String PackageName() {
-    return packageName;
   }
 
   public void ReceiveSharedText(String mode) {
-    receiveSharedText = mode;
-  }
-
-  public String ReceiveSharedText() {
-    return receiveSharedText;
   }
 
   public void ScreenOrientation(String orientation) {
-    screenOrientation = orientation;
     switch (orientation) {
       case "portrait": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); break;
       case "landscape": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE); break;
@@ -233,26 +194,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  public String ScreenOrientation() {
-    return screenOrientation;
-  }
-
   public void Title(String text) {
-    title = text;
     titleView.setText(text);
     setTitle(text);
   }
 
-  public String Title() {
-    return title;
-  }
-
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
     titleView.setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
-
-  public boolean TitleVisible() {
-    return titleVisible;
   }
 }

@@ -23,10 +23,6 @@ public class WebViewer extends AndroidViewComponent {
     return view;
   }
 
-  public String HomeUrl() {
-    return homeUrl;
-  }
-
   // Setting the home address also opens it.
   public void HomeUrl(String url) {
     homeUrl = url == null ? "" : url;

@@ -95,7 +95,6 @@ public class StartTest {
     assertEquals("mic", text(s.voice_search_btn));
     assertEquals("arrow_back", text(s.Back_btn));
     assertEquals("menu", text(s.menu_btn));
-    assertFalse(s.TitleVisible());
     assertEquals(View.GONE, screen.getChildAt(0).getVisibility());
 
     // Initialize: Graphic_Design1's gradients, the start page, Clock2 on.
