@@ -5,6 +5,8 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   /** Size values: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, else pixels. */
@@ -48,6 +50,10 @@ public abstract class AndroidViewComponent implements Component {
     if (params != null) {
       params.width = toPixels(width, true);
       params.height = toPixels(height, false);
+      if (params instanceof LinearLayout.LayoutParams) {
+        ((LinearLayout.LayoutParams) params).weight =
+            (width == LENGTH_FILL_PARENT && params.width == 0) || (height == LENGTH_FILL_PARENT && params.height == 0) ? 1 : 0;
+      }
       view.setLayoutParams(params);
     }
   }
@@ -57,7 +63,7 @@ public abstract class AndroidViewComponent implements Component {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     if (size == LENGTH_FILL_PARENT) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
+      return fillParent(horizontal);
     }
     if (size <= LENGTH_PERCENT_TAG) {
       DisplayMetrics metrics = container.$context().getResources().getDisplayMetrics();
@@ -65,5 +71,25 @@ public abstract class AndroidViewComponent implements Component {
       return screen * (LENGTH_PERCENT_TAG - size) / 100;
     }
     return size;
+  }
+
+  /**
+   * Fill parent along a row's (or column's) orientation shares the length left in it with the
+   * other fill-parent children (size 0, weight 1); across it, it fills the row, unless the row's
+   * own length there is automatic: then there is no length to fill and it takes its content's.
+   */
+  private int fillParent(boolean horizontal) {
+    ViewParent parent = getView().getParent();
+    if (parent instanceof LinearLayout) {
+      LinearLayout row = (LinearLayout) parent;
+      if ((row.getOrientation() == LinearLayout.HORIZONTAL) == horizontal) {
+        return 0;
+      }
+      ViewGroup.LayoutParams rowParams = row.getLayoutParams();
+      if (rowParams != null && (horizontal ? rowParams.width : rowParams.height) == ViewGroup.LayoutParams.WRAP_CONTENT) {
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
+      }
+    }
+    return ViewGroup.LayoutParams.MATCH_PARENT;
   }
 }

@@ -22,6 +22,8 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
     layout.setOrientation(orientation);
     if (scrolls) {
       ScrollView scroll = new ScrollView(container.$context());
+      // A fill-parent child fills the visible height when the content is shorter.
+      scroll.setFillViewport(true);
       scroll.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
           ViewGroup.LayoutParams.WRAP_CONTENT));
       view = scroll;

@@ -3,6 +3,7 @@
 // screen's $define and then its Initialize event.
 package com.google.appinventor.components.runtime;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -201,5 +202,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void TitleVisible(boolean visible) {
     titleView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    ActionBar actionBar = getActionBar();
+    if (actionBar != null) {
+      if (visible) {
+        actionBar.show();
+      } else {
+        actionBar.hide();
+      }
+    }
   }
 }

@@ -9,10 +9,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,13 +28,42 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 /** Job 1 (start from the launcher) and the rules the jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp", shadows = StartTest.FramedWebView.class)
 public class StartTest {
+
+  @ForType(View.class)
+  interface ViewFrame {
+    @Direct
+    boolean setFrame(int left, int top, int right, int bottom);
+  }
+
+  /**
+   * Robolectric's WebView has no Chromium provider, whose view delegate gives it its frame on a
+   * device; this does that, so that the layout places Web_Viewer1 as a device would.
+   */
+  @Implements(WebView.class)
+  public static class FramedWebView extends ShadowWebView {
+    @RealObject WebView webView;
+
+    @Implementation
+    protected boolean setFrame(int left, int top, int right, int bottom) {
+      return reflector(ViewFrame.class, webView).setFrame(left, top, right, bottom);
+    }
+  }
 
   /** The launcher's intent for the app's package, as the PackageManager resolves it. */
   static Intent launcherIntent() {
@@ -57,6 +88,18 @@ public class StartTest {
 
   private static String text(AndroidViewComponent component) {
     return ((TextView) view(component)).getText().toString();
+  }
+
+  /** Fails unless each control is drawn whole inside its window, with a size above zero. */
+  private static void assertOnScreen(AndroidViewComponent... controls) {
+    ShadowLooper.idleMainLooper();
+    for (AndroidViewComponent control : controls) {
+      View v = view(control);
+      Rect shown = new Rect();
+      boolean whole = v.isShown() && v.getGlobalVisibleRect(shown) && shown.width() == v.getWidth()
+          && shown.height() == v.getHeight() && !shown.isEmpty();
+      assertTrue(v + " is off the screen: " + shown, whole);
+    }
   }
 
   @Test
@@ -96,6 +139,17 @@ public class StartTest {
     assertEquals("arrow_back", text(s.Back_btn));
     assertEquals("menu", text(s.menu_btn));
     assertEquals(View.GONE, screen.getChildAt(0).getVisibility());
+    assertFalse(s.getActionBar().isShowing());
+
+    // On a 400x800 dp screen every control that a job taps is on it, the menu's in its dialog.
+    assertOnScreen(s.Search_Text_Box1, s.search_btn, s.voice_search_btn, s.googleCard_copy,
+        s.facebookCard_copy, s.youtubeCard_copy, s.amazonCard_copy, s.flipkartCard_copy, s.gmailCard_copy,
+        s.snapdealCard_copy, s.crickbuzCard_copy, s.freechargeCard_copy, s.bookmyshowCard_copy,
+        s.olxCard_copy, s.Covid_19, s.Web_Viewer1, s.Back_btn, s.Forward_btn, s.menu_btn, s.reload_btn,
+        s.home_btn);
+    view(s.menu_btn).performClick();
+    assertOnScreen(s.desktop_btn, s.bookmarks_btn, s.add_bookmark_btn, s.download_btn, s.exit_btn,
+        s.hideBottonMenuBtn);
 
     // Initialize: Graphic_Design1's gradients, the start page, Clock2 on.
     GradientDrawable scrollBackground = (GradientDrawable) view(s.Vertical_Scroll_Arrangement1).getBackground();
