@@ -346,7 +346,6 @@ public final class runtime {
   private static final int CLOSE_APPLICATION = 3;
   private static final int MAKE_LIST = 4;
   private static final int STRING_CONTAINS = 5;
-  private static final int STRING_REPLACE_ALL = 6;
   private static final int YAIL_EQUAL = 7;
 
   private static final class Primitives extends ModuleBody {
@@ -366,11 +365,6 @@ public final class runtime {
     }
 
     @Override
-    public Object apply3(ModuleMethod m, Object a, Object b, Object c) {
-      return call(m, new Object[] {a, b, c});
-    }
-
-    @Override
     public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) {
       return call(m, new Object[] {a, b, c, d});
     }
@@ -383,8 +377,7 @@ public final class runtime {
     private Object call(ModuleMethod m, Object[] args) {
       int arity = m.selector == MAKE_LIST ? args.length
           : m.selector == CLOSE_APPLICATION ? 0
-          : m.selector == OPEN_SCREEN ? 1
-          : m.selector == STRING_REPLACE_ALL ? 3 : 2;
+          : m.selector == OPEN_SCREEN ? 1 : 2;
       if (args.length != arity) {
         throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + m.getName());
       }
@@ -402,8 +395,6 @@ public final class runtime {
           return LList.makeList(args, 0);
         case STRING_CONTAINS:
           return String.valueOf(args[0]).contains(String.valueOf(args[1])) ? Boolean.TRUE : Boolean.FALSE;
-        case STRING_REPLACE_ALL:
-          return String.valueOf(args[0]).replace(String.valueOf(args[1]), String.valueOf(args[2]));
         case YAIL_EQUAL:
           return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
         default:
@@ -450,8 +441,6 @@ public final class runtime {
       new ModuleMethod(primitives, MAKE_LIST, SimpleSymbol.valueOf("make-yail-list"), -4096);
   public static final ModuleMethod string$Mncontains =
       new ModuleMethod(primitives, STRING_CONTAINS, SimpleSymbol.valueOf("string-contains"), 8194);
-  public static final ModuleMethod string$Mnreplace$Mnall =
-      new ModuleMethod(primitives, STRING_REPLACE_ALL, SimpleSymbol.valueOf("string-replace-all"), 12291);
   public static final ModuleMethod yail$Mnequal$Qu =
       new ModuleMethod(primitives, YAIL_EQUAL, SimpleSymbol.valueOf("yail-equal?"), 8194);
 }

@@ -51,6 +51,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import java.net.URLEncoder;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -2624,8 +2625,7 @@ public class Screen4 extends Form
             LList.list2("Screen2",
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("https://www.google.com/search?q=",
-            runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-            LList.list3(runtime.getProperty$1(searchTextBox, textProp), " ", "+"), replaceLoc, "replace all")), joinLoc,
+            URLEncoder.encode(String.valueOf(runtime.getProperty$1(searchTextBox, textProp)), "UTF-8")), joinLoc,
             "join")), openScreenLoc2, "open another screen with start value");
       }
     }
@@ -4604,7 +4604,6 @@ public class Screen4 extends Form
     runtime.setThisForm();
     ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     ModuleMethod join = strings.string$Mnappend;
-    ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
     // A Package value marks the variable as unbound. The runtime error is signalled, and its
     // return value replaces result before the search is built.
     if (result instanceof Package) {
@@ -4614,7 +4613,7 @@ public class Screen4 extends Form
         LList.list2("Screen2",
             runtime.callYailPrimitive(join,
                 LList.list2("https://www.google.com/search?q=",
-                    runtime.callYailPrimitive(replaceAll, LList.list3(result, " ", "+"), textNestedPairFormB, "replace all")),
+                    URLEncoder.encode(String.valueOf(result), "UTF-8")),
                 textTextPairFormE, "join")),
         resultAnyPairForm, "open another screen with start value");
   }
@@ -4635,13 +4634,12 @@ public class Screen4 extends Form
             LList.list2("Screen2", runtime.getProperty$1(textboxSymbol, textPropertySymbol)), textAnyPairFormB,
             "open another screen with start value");
       } else {
-        // Any other text becomes a search query, with spaces replaced by "+".
+        // Any other text becomes a search query, URL-encoded (spaces as "+").
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("Screen2",
                 runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("https://www.google.com/search?q=",
-                        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                            LList.list3(runtime.getProperty$1(textboxSymbol, textPropertySymbol), " ", "+"), textNestedPairForm, "replace all")),
+                        URLEncoder.encode(String.valueOf(runtime.getProperty$1(textboxSymbol, textPropertySymbol)), "UTF-8")),
                     textTextPairForm, "join")),
             textAnyPairForm, "open another screen with start value");
       }
