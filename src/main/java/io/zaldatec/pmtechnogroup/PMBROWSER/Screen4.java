@@ -1943,15 +1943,9 @@ public class Screen4 extends Form
             screen4Symbol = (SimpleSymbol) simpleSymbol217.readResolve();
             // Later parts of the class read these literals under their own names.
             screenComponent = screen4Symbol;
-            versionCodeProp = aboutScreenSymbol;
-            projectIdProp = appIdSymbol;
             appNameProp = appNameSymbol;
             iconProp = iconSymbol;
             packageNameProp = packageNameSymbol;
-            buildSourceProp = receiveSharedTextSymbol;
-            ownerProp = screenOrientationSymbol;
-            screenNameProp = titleSymbol;
-            showHeaderProp = titleVisibleSymbol;
             webViewer = webViewer1Symbol;
             canGoBackMethod = canGoBackSymbol;
             goBackMethod = goBackSymbol;
@@ -1999,19 +1993,8 @@ public class Screen4 extends Form
             addButtonFlagProp = visibleProperty;
             searchTextBox = searchTextBox1Symbol;
             searchBoxColor = searchTextBox1WhiteInt;
-            searchBoxStyleProp = cursorColorSymbol;
-            searchBoxStyleValue = cursorColorInt;
             defaultFontSize = eighteenInt;
-            searchBoxLayoutProp = highlightColorSymbol;
-            searchBoxLayoutValue = highlightColorInt;
             hintProp = hintSymbol;
-            searchBoxModeProp = hintColorSymbol;
-            searchBoxModeValue = hintColorInt;
-            focusHelper = taifunTextbox1Symbol;
-            setNextFocusMethod = setSoftKeyboardIconEnterSymbol;
-            setNextFocusLoc = componentTextPairForm;
-            requestFocusMethod = startEnterPressedListenerSymbol;
-            requestFocusLoc = componentEmptyPairForm;
             searchButton = searchBtnSymbol;
             searchButtonColor = searchBtnWhiteInt;
             searchButtonWidth = minus1012Int;
@@ -2071,27 +2054,22 @@ public class Screen4 extends Form
             marginTopSymbol = elevationSymbol;
             paddingValue = zeroInt;
             cardClickableSymbol = fullClickableSymbol;
-            facebookCardPosition = textAnyPairFormN;
             facebookImageSymbol = facebookLinkCopySymbol;
             facebookLabelSymbol = label16CopySymbol;
             facebookCardSymbol = youtubeCardCopySymbol;
             facebookCardWidthValue = youtubeCardCopyWhiteInt;
-            youtubePosition = textAnyPairFormM;
             youtubeImageSymbol = youtubeLinkCopySymbol;
             youtubeLabelSymbol = label18CopySymbol;
             youtubeCardSymbol = amazonCardCopySymbol;
             youtubeCardWidthValue = amazonCardCopyWhiteInt;
-            amazonPosition = textAnyPairFormL;
             amazonImageSymbol = amazonLinkCopySymbol;
             amazonLabelSymbol = label20CopySymbol;
             amazonCardSymbol = flipkartCardCopySymbol;
             amazonCardWidthValue = flipkartCardCopyWhiteInt;
-            flipkartPosition = textAnyPairFormK;
             flipkartImageSymbol = flipkartLinkCopySymbol;
             flipkartLabelSymbol = label21CopySymbol;
             flipkartCardSymbol = gmailCardCopySymbol;
             flipkartCardWidthValue = gmailCardCopyWhiteInt;
-            gmailPosition = textAnyPairFormJ;
             gmailImage = gmailLinkCopySymbol;
             gmailLabel = label19CopySymbol;
             labelNumberProperty = fontSizeProp;
@@ -2099,8 +2077,7 @@ public class Screen4 extends Form
             sharedNumberProperty = widthProp;
             sharedNumber = minusTwoInt;
             labelTextProperty = textPropertySymbol;
-            labelSizeProperty = textAlignmentSymbol;
-            labelSize = oneInt;
+            labelAlignment = oneInt;
             gmailSpacer = horizontalArrangement8CopySymbol;
             gmailLayout = snapdealCardCopySymbol;
             layoutNumberProperty = backgroundColorSymbol;
@@ -2113,7 +2090,6 @@ public class Screen4 extends Form
             padPropertySix = elevationSymbol;
             padNumber = zeroInt;
             layoutBooleanProperty = fullClickableSymbol;
-            snapdealLocation = textAnyPairFormI;
             gmailIcon = snapdealLinkCopySymbol;
             iconBooleanProperty = clickableSymbol;
             iconNumberProperty = heightProp;
@@ -2122,24 +2098,19 @@ public class Screen4 extends Form
             snapdealLabel = label22CopySymbol;
             snapdealLayout = crickbuzCardCopySymbol;
             snapdealLayoutNumber = crickbuzCardCopyWhiteInt;
-            cricbuzzLocation = textAnyPairFormH;
             cricbuzzIcon = crickbuzLinkCopySymbol;
             cricbuzzLabel = label24CopySymbol;
             cricbuzzLayout = freechargeCardCopySymbol;
             cricbuzzLayoutNumber = freechargeCardCopyWhiteInt;
-            freechargeLocation = textAnyPairFormG;
             freechargeIcon = freechargeLinkCopySymbol;
             freechargeLabel = label26CopySymbol;
             freechargeLayout = bookmyshowCardCopySymbol;
             freechargeLayoutNumber = bookmyshowCardCopyWhiteInt;
-            bookmyshowLocation = textAnyPairFormF;
             bookmyshowIcon = bookmyshowLinkCopySymbol;
             bookmyshowLabel = label27CopySymbol;
             olxLayout = olxCardCopySymbol;
             olxLayoutNumber = olxCardCopyWhiteInt;
-            olxLocation = textAnyPairFormE;
             olxImage = olxLinkCopySymbol;
-            scalePictureToFitProperty = clickableSymbol;
             booleanType = booleanSymbol;
             heightProperty = heightProp;
             imageHeight = thirtyInt;
@@ -2157,11 +2128,7 @@ public class Screen4 extends Form
             covidCard = covid19Symbol;
             backgroundColorProperty = backgroundColorSymbol;
             covidCardBackgroundColor = covid19WhiteInt;
-            cardPaddingTopProperty = contentPaddingBottomSymbol;
             cardInsetValue = zeroInt;
-            cardPaddingBottomProperty = contentPaddingLeftSymbol;
-            cardPaddingLeftProperty = contentPaddingRightSymbol;
-            cardPaddingRightProperty = contentPaddingTopSymbol;
             cardCornerRadiusProperty = cornerRadiusSymbol;
             cardElevationProperty = elevationSymbol;
             fullClickableProperty = fullClickableSymbol;
@@ -2169,11 +2136,9 @@ public class Screen4 extends Form
             covidImage = paytmLinkCopySymbol;
             covidLabel = label25CopySymbol;
             homeUrlProperty = homeUrlSymbol;
-            promptForPermissionProperty = zoomDisplaySymbol;
             bannerAd = adMobBanner1Symbol;
             adUnitIdProperty = bannerAdUnitIdSymbol;
             alignedArrangement = bottonSheetMenuSymbol;
-            alignHorizontalProperty = alignVerticalSymbol;
             sharedAlignment = threeInt;
             menuArrangement = verticalArrangement5Symbol;
             menuArrangementBackgroundColor = verticalArrangement5WhiteInt;
@@ -2189,8 +2154,7 @@ public class Screen4 extends Form
             desktopLabel = label8Symbol;
             menuLabelFontSize = tenInt;
             desktopRow = verticalArrangement1Symbol;
-            alignVerticalProperty = alignHorizontalSymbol;
-            rowAlignHorizontal = twoInt;
+            rowAlignVertical = twoInt;
             desktopRowBackgroundColor = verticalArrangement1WhiteInt;
             bookmarksBtn = bookmarksBtnSymbol;
             bookmarksBtnBackgroundColor = bookmarksBtnWhiteInt;
@@ -2219,7 +2183,6 @@ public class Screen4 extends Form
             hideMenuButtonFontSize = thirtyInt;
             reloadButtonFontSize = bookmarksBtnFontSize;
             goForwardMethod = goForwardSymbol;
-            reloadMethod = goHomeSymbol;
             bottomMenu = bottomSheet1Symbol;
             showMenuMethod = showDialogSymbol;
             hideMenuMethod = hideDialogSymbol;
@@ -2269,7 +2232,6 @@ public class Screen4 extends Form
             downloadIconFontSize = downloadBtnFontSize;
             downloadIconTextColor = downloadBtnColorInt;
             resultAnyPairForm = textAnyPairFormC;
-            formMethodSymbol = hideKeyboardSymbol;
             textboxSymbol = searchTextBox1Symbol;
             enabledSymbol = timerEnabledSymbol;
             loadInterstitialSymbol = loadAdSymbol;
@@ -2331,19 +2293,8 @@ public class Screen4 extends Form
   static final IntNum searchButtonWidth;
   static final IntNum searchButtonColor;
   static final SimpleSymbol searchButton;
-  static final PairWithPosition requestFocusLoc;
-  static final SimpleSymbol requestFocusMethod;
-  static final PairWithPosition setNextFocusLoc;
-  static final SimpleSymbol setNextFocusMethod;
-  static final SimpleSymbol focusHelper;
-  static final IntNum searchBoxModeValue;
-  static final SimpleSymbol searchBoxModeProp;
   static final SimpleSymbol hintProp;
-  static final IntNum searchBoxLayoutValue;
-  static final SimpleSymbol searchBoxLayoutProp;
   static final IntNum defaultFontSize;
-  static final IntNum searchBoxStyleValue;
-  static final SimpleSymbol searchBoxStyleProp;
   static final IntNum searchBoxColor;
   static final SimpleSymbol searchTextBox;
   static final SimpleSymbol addButtonFlagProp;
@@ -2391,15 +2342,9 @@ public class Screen4 extends Form
   static final SimpleSymbol goBackMethod;
   static final SimpleSymbol canGoBackMethod;
   static final SimpleSymbol webViewer;
-  static final SimpleSymbol showHeaderProp;
-  static final SimpleSymbol screenNameProp;
-  static final SimpleSymbol ownerProp;
-  static final SimpleSymbol buildSourceProp;
   static final SimpleSymbol packageNameProp;
   static final SimpleSymbol iconProp;
   static final SimpleSymbol appNameProp;
-  static final SimpleSymbol projectIdProp;
-  static final SimpleSymbol versionCodeProp;
   static final SimpleSymbol screenComponent;
 
   // Initialized ModuleMethods
@@ -2411,10 +2356,10 @@ public class Screen4 extends Form
   static Object setScreenProperties() {
     
     runtime.setAndCoerceProperty$Ex(Screen4.screenComponent,
-        Screen4.versionCodeProp, "01", Screen4.textSymbol);
+        Screen4.aboutScreenSymbol, "01", Screen4.textSymbol);
     
     runtime.setAndCoerceProperty$Ex(Screen4.screenComponent,
-        Screen4.projectIdProp, "YOUR_PROJECT_ID", Screen4.textSymbol);
+        Screen4.appIdSymbol, "YOUR_PROJECT_ID", Screen4.textSymbol);
     
     runtime.setAndCoerceProperty$Ex(Screen4.screenComponent,
         Screen4.appNameProp, "PMBROWSER", Screen4.textSymbol);
@@ -2427,18 +2372,18 @@ public class Screen4 extends Form
         Screen4.textSymbol);
     
     runtime.setAndCoerceProperty$Ex(Screen4.screenComponent,
-        Screen4.buildSourceProp, "none", Screen4.textSymbol);
+        Screen4.receiveSharedTextSymbol, "none", Screen4.textSymbol);
     
     runtime.setAndCoerceProperty$Ex(Screen4.screenComponent,
-        Screen4.ownerProp, "user", Screen4.textSymbol);
+        Screen4.screenOrientationSymbol, "user", Screen4.textSymbol);
     
     runtime.setAndCoerceProperty$Ex(Screen4.screenComponent,
-        Screen4.screenNameProp, "Screen4", Screen4.textSymbol);
+        Screen4.titleSymbol, "Screen4", Screen4.textSymbol);
 
     // The header is turned off here. It is the only boolean property set on the screen in this
     // method.
     return runtime.setAndCoerceProperty$Ex(Screen4.screenComponent,
-        Screen4.showHeaderProp, Boolean.FALSE, Screen4.booleanSymbol);
+        Screen4.titleVisibleSymbol, Boolean.FALSE, Screen4.booleanSymbol);
   }
 
   // Goes back in the web viewer if possible, otherwise asks before exiting.
@@ -2544,13 +2489,13 @@ public class Screen4 extends Form
    */
   static Object setSearchBoxProps() {
     runtime.setAndCoerceProperty$Ex(searchTextBox, backgroundColorProp, searchBoxColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(searchTextBox, searchBoxStyleProp, searchBoxStyleValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(searchTextBox, cursorColorSymbol, cursorColorInt, numberSymbol);
     runtime.setAndCoerceProperty$Ex(searchTextBox, fontSizeProp, defaultFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(searchTextBox, heightProp, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(searchTextBox, widthProp, fillParentValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(searchTextBox, searchBoxLayoutProp, searchBoxLayoutValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(searchTextBox, highlightColorSymbol, highlightColorInt, numberSymbol);
     runtime.setAndCoerceProperty$Ex(searchTextBox, hintProp, "Search or enter website address", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(searchTextBox, searchBoxModeProp, searchBoxModeValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(searchTextBox, hintColorSymbol, hintColorInt, numberSymbol);
   }
 
   /**
@@ -2558,23 +2503,23 @@ public class Screen4 extends Form
    */
   static Object setSearchBoxPropsCopy() {
     runtime.setAndCoerceProperty$Ex(searchTextBox, backgroundColorProp, searchBoxColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(searchTextBox, searchBoxStyleProp, searchBoxStyleValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(searchTextBox, cursorColorSymbol, cursorColorInt, numberSymbol);
     runtime.setAndCoerceProperty$Ex(searchTextBox, fontSizeProp, defaultFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(searchTextBox, heightProp, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(searchTextBox, widthProp, fillParentValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(searchTextBox, searchBoxLayoutProp, searchBoxLayoutValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(searchTextBox, highlightColorSymbol, highlightColorInt, numberSymbol);
     runtime.setAndCoerceProperty$Ex(searchTextBox, hintProp, "Search or enter website address", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(searchTextBox, searchBoxModeProp, searchBoxModeValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(searchTextBox, hintColorSymbol, hintColorInt, numberSymbol);
   }
 
   public Object Search_Text_Box1$GotFocus() {
     runtime.setThisForm();
-    // The focus helper gets the search box's NEXT setting before it is asked to focus the box.
+    // TaifunTextbox1 gives the search box the NEXT keyboard action, then listens for its Enter key.
     // Each call looks up the box again in the current form environment.
-    runtime.callComponentMethod(focusHelper, setNextFocusMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(searchTextBox), "NEXT"),
-        setNextFocusLoc);
-    return runtime.callComponentMethod(focusHelper, requestFocusMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(searchTextBox)),
-        requestFocusLoc);
+    runtime.callComponentMethod(taifunTextbox1Symbol, setSoftKeyboardIconEnterSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(searchTextBox), "NEXT"),
+        componentTextPairForm);
+    return runtime.callComponentMethod(taifunTextbox1Symbol, startEnterPressedListenerSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(searchTextBox)),
+        componentEmptyPairForm);
   }
 
   /**
@@ -2782,27 +2727,22 @@ public class Screen4 extends Form
     return runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, "download_(4).png", textSymbol);
   }
    static final SimpleSymbol gmailImage;
-   static final PairWithPosition gmailPosition;
    static final IntNum flipkartCardWidthValue;
    static final SimpleSymbol flipkartCardSymbol;
    static final SimpleSymbol flipkartLabelSymbol;
    static final SimpleSymbol flipkartImageSymbol;
-   static final PairWithPosition flipkartPosition;
    static final IntNum amazonCardWidthValue;
    static final SimpleSymbol amazonCardSymbol;
    static final SimpleSymbol amazonLabelSymbol;
    static final SimpleSymbol amazonImageSymbol;
-   static final PairWithPosition amazonPosition;
    static final IntNum youtubeCardWidthValue;
    static final SimpleSymbol youtubeCardSymbol;
    static final SimpleSymbol youtubeLabelSymbol;
    static final SimpleSymbol youtubeImageSymbol;
-   static final PairWithPosition youtubePosition;
    static final IntNum facebookCardWidthValue;
    static final SimpleSymbol facebookCardSymbol;
    static final SimpleSymbol facebookLabelSymbol;
    static final SimpleSymbol facebookImageSymbol;
-   static final PairWithPosition facebookCardPosition;
    static final IntNum cardWidthValue;
    static final SimpleSymbol googleCardSymbol;
    static final IntNum googleFontSizeValue;
@@ -2905,8 +2845,8 @@ public class Screen4 extends Form
       runtime.setThisForm();
       // The list order is fixed: target screen name first, start value second. The name must match
       // an existing screen exactly, and a wrong name only shows up when the card is tapped. The
-      // position and the text label are used for error reporting, not for the navigation itself.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.facebook.com/"), facebookCardPosition, "open another screen with start value");
+      // type list (text any) coerces the two values; the text label names the call in errors.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.facebook.com/"), textAnyPairFormN, "open another screen with start value");
    }
 
    /**
@@ -2981,7 +2921,7 @@ public class Screen4 extends Form
       // The form must be bound before the primitive call, for the same reason as in the other
       // click handlers.
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.youtube.com/"), youtubePosition, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.youtube.com/"), textAnyPairFormM, "open another screen with start value");
    }
 
    static Object setYoutubeImagePropertiesFirst() {
@@ -3046,7 +2986,7 @@ public class Screen4 extends Form
     */
    public Object amazonCard_copy$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.amazon.in/"), amazonPosition, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.amazon.in/"), textAnyPairFormL, "open another screen with start value");
    }
 
    static Object setAmazonImagePropertiesFirst() {
@@ -3110,7 +3050,7 @@ public class Screen4 extends Form
     */
    public Object flipkartCard_copy$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.flipkart.com/"), flipkartPosition, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.flipkart.com/"), textAnyPairFormK, "open another screen with start value");
    }
 
    static Object setFlipkartImagePropertiesFirst() {
@@ -3175,7 +3115,7 @@ public class Screen4 extends Form
     */
    public Object gmailCard_copy$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.google.com/gmail/"), gmailPosition, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.google.com/gmail/"), textAnyPairFormJ, "open another screen with start value");
    }
 
    /**
@@ -3198,16 +3138,10 @@ public class Screen4 extends Form
    }
 // Static property setup routines for the card layouts and the click handlers
 // that open other screens.
-  /**
-   * Position data passed with the matching click call, so a failure in that call is reported
-   * against its source block.
-   */
-  static final PairWithPosition olxLocation;
   static final IntNum olxLayoutNumber;
   static final SimpleSymbol olxLayout;
   static final SimpleSymbol bookmyshowLabel;
   static final SimpleSymbol bookmyshowIcon;
-  static final PairWithPosition bookmyshowLocation;
   /**
    * Each layout has its own number constant, while the padding and flag values are shared by all
    * the layouts.
@@ -3216,26 +3150,22 @@ public class Screen4 extends Form
   static final SimpleSymbol freechargeLayout;
   static final SimpleSymbol freechargeLabel;
   static final SimpleSymbol freechargeIcon;
-  static final PairWithPosition freechargeLocation;
   static final IntNum cricbuzzLayoutNumber;
   static final SimpleSymbol cricbuzzLayout;
   static final SimpleSymbol cricbuzzLabel;
   static final SimpleSymbol cricbuzzIcon;
-  static final PairWithPosition cricbuzzLocation;
   static final IntNum snapdealLayoutNumber;
   static final SimpleSymbol snapdealLayout;
   static final SimpleSymbol snapdealLabel;
   static final SimpleSymbol gmailIcon;
-  static final PairWithPosition snapdealLocation;
   static final IntNum gmailLayoutNumber;
   static final SimpleSymbol gmailLayout;
   static final SimpleSymbol gmailSpacer;
   static final SimpleSymbol gmailLabel;
   /**
-   * One size value is used by all five card labels, so changing it resizes every label at once.
+   * One alignment value is used by all five card labels, so changing it realigns every label.
    */
-  static final IntNum labelSize;
-  static final SimpleSymbol labelSizeProperty;
+  static final IntNum labelAlignment;
   static final IntNum labelNumber;
   static final SimpleSymbol iconPictureProperty;
   static final IntNum iconNumber;
@@ -3274,14 +3204,14 @@ public class Screen4 extends Form
     runtime.setAndCoerceProperty$Ex(gmailLabel, sharedNumberProperty, sharedNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(gmailLabel, labelTextProperty, "Gmail", textSymbol);
     // The method returns the result of the last property set. Earlier results are discarded.
-    return runtime.setAndCoerceProperty$Ex(gmailLabel, labelSizeProperty, labelSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(gmailLabel, textAlignmentSymbol, labelAlignment, numberSymbol);
   }
 
   static Object setGmailLabelB() {
     runtime.setAndCoerceProperty$Ex(gmailLabel, labelNumberProperty, labelNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(gmailLabel, sharedNumberProperty, sharedNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(gmailLabel, labelTextProperty, "Gmail", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(gmailLabel, labelSizeProperty, labelSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(gmailLabel, textAlignmentSymbol, labelAlignment, numberSymbol);
   }
 
   /**
@@ -3335,7 +3265,7 @@ public class Screen4 extends Form
 
     // The screen name must match an existing screen exactly. All five click handlers name Screen2,
     // so renaming that screen means updating each of them.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.snapdeal.com/"), snapdealLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.snapdeal.com/"), textAnyPairFormI, "open another screen with start value");
   }
 
   /**
@@ -3366,14 +3296,14 @@ public class Screen4 extends Form
     runtime.setAndCoerceProperty$Ex(snapdealLabel, labelNumberProperty, labelNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(snapdealLabel, sharedNumberProperty, sharedNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(snapdealLabel, labelTextProperty, "Snapdeal", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(snapdealLabel, labelSizeProperty, labelSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(snapdealLabel, textAlignmentSymbol, labelAlignment, numberSymbol);
   }
 
   static Object setSnapdealLabelB() {
     runtime.setAndCoerceProperty$Ex(snapdealLabel, labelNumberProperty, labelNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(snapdealLabel, sharedNumberProperty, sharedNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(snapdealLabel, labelTextProperty, "Snapdeal", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(snapdealLabel, labelSizeProperty, labelSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(snapdealLabel, textAlignmentSymbol, labelAlignment, numberSymbol);
   }
 
   static Object setSnapdealLayoutA() {
@@ -3407,7 +3337,7 @@ public class Screen4 extends Form
     runtime.setThisForm();
 
     // The URL goes through as a plain string. Screen2 gets exactly this text as its start value.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.cricbuzz.com/"), cricbuzzLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.cricbuzz.com/"), textAnyPairFormH, "open another screen with start value");
   }
 
   static Object setCricbuzzIconA() {
@@ -3428,14 +3358,14 @@ public class Screen4 extends Form
     runtime.setAndCoerceProperty$Ex(cricbuzzLabel, labelNumberProperty, labelNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cricbuzzLabel, sharedNumberProperty, sharedNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cricbuzzLabel, labelTextProperty, "Cricbuzz", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(cricbuzzLabel, labelSizeProperty, labelSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cricbuzzLabel, textAlignmentSymbol, labelAlignment, numberSymbol);
   }
 
   static Object setCricbuzzLabelB() {
     runtime.setAndCoerceProperty$Ex(cricbuzzLabel, labelNumberProperty, labelNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cricbuzzLabel, sharedNumberProperty, sharedNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cricbuzzLabel, labelTextProperty, "Cricbuzz", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(cricbuzzLabel, labelSizeProperty, labelSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cricbuzzLabel, textAlignmentSymbol, labelAlignment, numberSymbol);
   }
 
   static Object setCricbuzzLayoutA() {
@@ -3471,7 +3401,7 @@ public class Screen4 extends Form
 
     // The whole string, query part included, is one start value. Splitting or trimming it changes
     // what Screen2 receives.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.googleadservices.com/pagead/aclk?sa=L&ai=DChcSEwjfit7MkJHrAhVWPmAKHTaODMEYABAAGgJ0bQ&ohost=www.google.com&cid=CAESQeD2WGlakh6SA8O3il8qsS7Uonhi027e3DnVdimu_nCIE3mAPgdCU_xRZNsoMEHHWZAd4GmcLsXGHJcAcSLffXmc&sig=AOD64_11YsAyDgeyCy572b5uRjID_YWjXQ&q&adurl&ved=2ahUKEwieoNbMkJHrAhVEwjgGHczECWEQ0Qx6BAgkEAE"), freechargeLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.googleadservices.com/pagead/aclk?sa=L&ai=DChcSEwjfit7MkJHrAhVWPmAKHTaODMEYABAAGgJ0bQ&ohost=www.google.com&cid=CAESQeD2WGlakh6SA8O3il8qsS7Uonhi027e3DnVdimu_nCIE3mAPgdCU_xRZNsoMEHHWZAd4GmcLsXGHJcAcSLffXmc&sig=AOD64_11YsAyDgeyCy572b5uRjID_YWjXQ&q&adurl&ved=2ahUKEwieoNbMkJHrAhVEwjgGHczECWEQ0Qx6BAgkEAE"), textAnyPairFormG, "open another screen with start value");
   }
 
   /**
@@ -3495,14 +3425,14 @@ public class Screen4 extends Form
     runtime.setAndCoerceProperty$Ex(freechargeLabel, labelNumberProperty, labelNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(freechargeLabel, sharedNumberProperty, sharedNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(freechargeLabel, labelTextProperty, "Freecharge", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(freechargeLabel, labelSizeProperty, labelSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(freechargeLabel, textAlignmentSymbol, labelAlignment, numberSymbol);
   }
 
   static Object setFreechargeLabelB() {
     runtime.setAndCoerceProperty$Ex(freechargeLabel, labelNumberProperty, labelNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(freechargeLabel, sharedNumberProperty, sharedNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(freechargeLabel, labelTextProperty, "Freecharge", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(freechargeLabel, labelSizeProperty, labelSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(freechargeLabel, textAlignmentSymbol, labelAlignment, numberSymbol);
   }
 
   /**
@@ -3541,7 +3471,7 @@ public class Screen4 extends Form
   public Object bookmyshowCard_copy$Click() throws Throwable {
     runtime.setThisForm();
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://in.bookmyshow.com/"), bookmyshowLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://in.bookmyshow.com/"), textAnyPairFormF, "open another screen with start value");
   }
 
   /**
@@ -3568,14 +3498,14 @@ public class Screen4 extends Form
     runtime.setAndCoerceProperty$Ex(bookmyshowLabel, labelNumberProperty, labelNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(bookmyshowLabel, sharedNumberProperty, sharedNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(bookmyshowLabel, labelTextProperty, "BookMyShow", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(bookmyshowLabel, labelSizeProperty, labelSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(bookmyshowLabel, textAlignmentSymbol, labelAlignment, numberSymbol);
   }
 
   static Object setBookmyshowLabelB() {
     runtime.setAndCoerceProperty$Ex(bookmyshowLabel, labelNumberProperty, labelNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(bookmyshowLabel, sharedNumberProperty, sharedNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(bookmyshowLabel, labelTextProperty, "BookMyShow", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(bookmyshowLabel, labelSizeProperty, labelSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(bookmyshowLabel, textAlignmentSymbol, labelAlignment, numberSymbol);
   }
 
   /**
@@ -3615,7 +3545,7 @@ public class Screen4 extends Form
 
     // Each handler returns the result of the primitive call, so a failure in it reaches the caller
     // as a thrown Throwable.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.olx.in/"), olxLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.olx.in/"), textAnyPairFormE, "open another screen with start value");
   }
     /**
      * Each SimpleSymbol field names a component, a property or a coercion type, and the runtime
@@ -3646,8 +3576,7 @@ public class Screen4 extends Form
     static final IntNum bookmarksBtnBackgroundColor;
     static final SimpleSymbol bookmarksBtn;
     static final IntNum desktopRowBackgroundColor;
-    static final IntNum rowAlignHorizontal;
-    static final SimpleSymbol alignVerticalProperty;
+    static final IntNum rowAlignVertical;
     static final SimpleSymbol desktopRow;
     static final IntNum menuLabelFontSize;
     static final SimpleSymbol desktopLabel;
@@ -3659,9 +3588,7 @@ public class Screen4 extends Form
     static final IntNum menuArrangementBackgroundColor;
     static final SimpleSymbol menuArrangement;
     static final IntNum sharedAlignment;
-    static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol adUnitIdProperty;
-    static final SimpleSymbol promptForPermissionProperty;
     static final SimpleSymbol homeUrlProperty;
     static final SimpleSymbol covidLabel;
     static final SimpleSymbol covidImage;
@@ -3675,14 +3602,9 @@ public class Screen4 extends Form
     static final IntNum cardLabelFontSize;
     static final SimpleSymbol pictureProperty;
     static final IntNum imageHeight;
-    static final SimpleSymbol scalePictureToFitProperty;
     static final SimpleSymbol fullClickableProperty;
     static final SimpleSymbol cardElevationProperty;
     static final SimpleSymbol cardCornerRadiusProperty;
-    static final SimpleSymbol cardPaddingRightProperty;
-    static final SimpleSymbol cardPaddingLeftProperty;
-    static final SimpleSymbol cardPaddingBottomProperty;
-    static final SimpleSymbol cardPaddingTopProperty;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol textProperty;
@@ -3702,7 +3624,7 @@ public class Screen4 extends Form
     // Each component's properties are set by a pair of identical initialisers.
     static Object initOlxImage() {
         // imageHeight is shared with covidImage, which keeps both card pictures the same height.
-        runtime.setAndCoerceProperty$Ex(olxImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(olxImage, clickableSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(olxImage, heightProperty, imageHeight, numberType);
         runtime.setAndCoerceProperty$Ex(olxImage, widthProperty, fillParent, numberType);
         // The picture is given as an asset file name and must match the packaged file exactly,
@@ -3715,7 +3637,7 @@ public class Screen4 extends Form
      * result depend on which one last ran.
      */
     static Object reinitOlxImage() {
-        runtime.setAndCoerceProperty$Ex(olxImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(olxImage, clickableSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(olxImage, heightProperty, imageHeight, numberType);
         runtime.setAndCoerceProperty$Ex(olxImage, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(olxImage, pictureProperty, "olx.png", textType);
@@ -3740,10 +3662,10 @@ public class Screen4 extends Form
         // One cardInsetValue feeds all four paddings, the corner radius and the elevation.
         // Changing it changes all six at once.
         runtime.setAndCoerceProperty$Ex(covidCard, backgroundColorProperty, covidCardBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(covidCard, cardPaddingTopProperty, cardInsetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(covidCard, cardPaddingBottomProperty, cardInsetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(covidCard, cardPaddingLeftProperty, cardInsetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(covidCard, cardPaddingRightProperty, cardInsetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(covidCard, contentPaddingBottomSymbol, cardInsetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(covidCard, contentPaddingLeftSymbol, cardInsetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(covidCard, contentPaddingRightSymbol, cardInsetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(covidCard, contentPaddingTopSymbol, cardInsetValue, numberType);
         runtime.setAndCoerceProperty$Ex(covidCard, cardCornerRadiusProperty, cardInsetValue, numberType);
         runtime.setAndCoerceProperty$Ex(covidCard, cardElevationProperty, cardInsetValue, numberType);
         // With fullClickable TRUE, a touch anywhere on the card counts as a click on it, not just
@@ -3758,10 +3680,10 @@ public class Screen4 extends Form
      */
     static Object reinitCovidCard() {
         runtime.setAndCoerceProperty$Ex(covidCard, backgroundColorProperty, covidCardBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(covidCard, cardPaddingTopProperty, cardInsetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(covidCard, cardPaddingBottomProperty, cardInsetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(covidCard, cardPaddingLeftProperty, cardInsetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(covidCard, cardPaddingRightProperty, cardInsetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(covidCard, contentPaddingBottomSymbol, cardInsetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(covidCard, contentPaddingLeftSymbol, cardInsetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(covidCard, contentPaddingRightSymbol, cardInsetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(covidCard, contentPaddingTopSymbol, cardInsetValue, numberType);
         runtime.setAndCoerceProperty$Ex(covidCard, cardCornerRadiusProperty, cardInsetValue, numberType);
         runtime.setAndCoerceProperty$Ex(covidCard, cardElevationProperty, cardInsetValue, numberType);
         runtime.setAndCoerceProperty$Ex(covidCard, fullClickableProperty, Boolean.TRUE, booleanType);
@@ -3781,7 +3703,7 @@ public class Screen4 extends Form
     }
 
     static Object initCovidImage() {
-        runtime.setAndCoerceProperty$Ex(covidImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(covidImage, clickableSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(covidImage, heightProperty, imageHeight, numberType);
         runtime.setAndCoerceProperty$Ex(covidImage, widthProperty, fillParent, numberType);
         // The underscore and parentheses are part of the asset name and must match the packaged
@@ -3790,7 +3712,7 @@ public class Screen4 extends Form
     }
 
     static Object reinitCovidImage() {
-        runtime.setAndCoerceProperty$Ex(covidImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(covidImage, clickableSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(covidImage, heightProperty, imageHeight, numberType);
         runtime.setAndCoerceProperty$Ex(covidImage, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(covidImage, pictureProperty, "download_(1).jpg", textType);
@@ -3817,15 +3739,15 @@ public class Screen4 extends Form
         runtime.setAndCoerceProperty$Ex(webViewer, widthProperty, fillParent, numberType);
         // This is only the starting page. Navigation can move the viewer elsewhere after it loads.
         runtime.setAndCoerceProperty$Ex(webViewer, homeUrlProperty, "https://khabar.ndtv.com/", textType);
-        // With FALSE the user sees no permission prompt when a page asks for one.
-        return runtime.setAndCoerceProperty$Ex(webViewer, promptForPermissionProperty, Boolean.FALSE, booleanType);
+        // With FALSE the viewer shows no zoom buttons.
+        return runtime.setAndCoerceProperty$Ex(webViewer, zoomDisplaySymbol, Boolean.FALSE, booleanType);
     }
 
     static Object reinitWebViewer() {
         runtime.setAndCoerceProperty$Ex(webViewer, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(webViewer, widthProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(webViewer, homeUrlProperty, "https://khabar.ndtv.com/", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer, promptForPermissionProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(webViewer, zoomDisplaySymbol, Boolean.FALSE, booleanType);
     }
 
     static Object initBannerAd() {
@@ -3839,14 +3761,14 @@ public class Screen4 extends Form
     }
 
     static Object initAlignedArrangement() {
-        // sharedAlignment is also the vertical alignment of the desktop, bookmarks and
+        // sharedAlignment is also the horizontal alignment of the desktop, bookmarks and
         // add-bookmark rows. Changing it moves all four.
-        runtime.setAndCoerceProperty$Ex(alignedArrangement, alignHorizontalProperty, sharedAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(alignedArrangement, alignVerticalSymbol, sharedAlignment, numberType);
         return runtime.setAndCoerceProperty$Ex(alignedArrangement, widthProperty, fillParent, numberType);
     }
 
     static Object reinitAlignedArrangement() {
-        runtime.setAndCoerceProperty$Ex(alignedArrangement, alignHorizontalProperty, sharedAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(alignedArrangement, alignVerticalSymbol, sharedAlignment, numberType);
         return runtime.setAndCoerceProperty$Ex(alignedArrangement, widthProperty, fillParent, numberType);
     }
 
@@ -3919,17 +3841,17 @@ public class Screen4 extends Form
     }
 
     static Object initDesktopRow() {
-        // All three menu rows share sharedAlignment vertically and rowAlignHorizontal
-        // horizontally, so they line up with each other. Only their background colours differ.
-        runtime.setAndCoerceProperty$Ex(desktopRow, alignVerticalProperty, sharedAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(desktopRow, alignHorizontalProperty, rowAlignHorizontal, numberType);
+        // All three menu rows share sharedAlignment horizontally and rowAlignVertical
+        // vertically, so they line up with each other. Only their background colours differ.
+        runtime.setAndCoerceProperty$Ex(desktopRow, alignHorizontalSymbol, sharedAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(desktopRow, alignVerticalSymbol, rowAlignVertical, numberType);
         runtime.setAndCoerceProperty$Ex(desktopRow, backgroundColorProperty, desktopRowBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(desktopRow, widthProperty, fillParent, numberType);
     }
 
     static Object reinitDesktopRow() {
-        runtime.setAndCoerceProperty$Ex(desktopRow, alignVerticalProperty, sharedAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(desktopRow, alignHorizontalProperty, rowAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(desktopRow, alignHorizontalSymbol, sharedAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(desktopRow, alignVerticalSymbol, rowAlignVertical, numberType);
         runtime.setAndCoerceProperty$Ex(desktopRow, backgroundColorProperty, desktopRowBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(desktopRow, widthProperty, fillParent, numberType);
     }
@@ -3981,15 +3903,15 @@ public class Screen4 extends Form
     }
 
     static Object initBookmarksRow() {
-        runtime.setAndCoerceProperty$Ex(bookmarksRow, alignVerticalProperty, sharedAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(bookmarksRow, alignHorizontalProperty, rowAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(bookmarksRow, alignHorizontalSymbol, sharedAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(bookmarksRow, alignVerticalSymbol, rowAlignVertical, numberType);
         runtime.setAndCoerceProperty$Ex(bookmarksRow, backgroundColorProperty, bookmarksRowBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(bookmarksRow, widthProperty, fillParent, numberType);
     }
 
     static Object reinitBookmarksRow() {
-        runtime.setAndCoerceProperty$Ex(bookmarksRow, alignVerticalProperty, sharedAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(bookmarksRow, alignHorizontalProperty, rowAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(bookmarksRow, alignHorizontalSymbol, sharedAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(bookmarksRow, alignVerticalSymbol, rowAlignVertical, numberType);
         runtime.setAndCoerceProperty$Ex(bookmarksRow, backgroundColorProperty, bookmarksRowBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(bookmarksRow, widthProperty, fillParent, numberType);
     }
@@ -4041,8 +3963,8 @@ public class Screen4 extends Form
     }
 
     static Object initAddBookmarkRow() {
-        runtime.setAndCoerceProperty$Ex(addBookmarkRow, alignVerticalProperty, sharedAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(addBookmarkRow, alignHorizontalProperty, rowAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(addBookmarkRow, alignHorizontalSymbol, sharedAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(addBookmarkRow, alignVerticalSymbol, rowAlignVertical, numberType);
         // Each menu row keeps its own background colour while sharing both alignments with the
         // other rows.
         runtime.setAndCoerceProperty$Ex(addBookmarkRow, backgroundColorProperty, addBookmarkRowBackgroundColor, numberType);
@@ -4050,8 +3972,8 @@ public class Screen4 extends Form
     }
 
     static Object reinitAddBookmarkRow() {
-        runtime.setAndCoerceProperty$Ex(addBookmarkRow, alignVerticalProperty, sharedAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(addBookmarkRow, alignHorizontalProperty, rowAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(addBookmarkRow, alignHorizontalSymbol, sharedAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(addBookmarkRow, alignVerticalSymbol, rowAlignVertical, numberType);
         runtime.setAndCoerceProperty$Ex(addBookmarkRow, backgroundColorProperty, addBookmarkRowBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(addBookmarkRow, widthProperty, fillParent, numberType);
     }
@@ -4118,7 +4040,6 @@ public class Screen4 extends Form
 
 	static final SimpleSymbol goForwardMethod;
 
-	static final SimpleSymbol reloadMethod;
 
 	static final SimpleSymbol bottomMenu;
 
@@ -4384,15 +4305,15 @@ public class Screen4 extends Form
 	static Object initNavigationBar() {
 		// The same centerAlignment value is used for both axes. Changing the field moves the
 		// buttons horizontally and vertically together.
-		runtime.setAndCoerceProperty$Ex(navigationBar, alignHorizontalProperty, centerAlignment, numberType);
-		runtime.setAndCoerceProperty$Ex(navigationBar, alignVerticalProperty, centerAlignment, numberType);
+		runtime.setAndCoerceProperty$Ex(navigationBar, alignVerticalSymbol, centerAlignment, numberType);
+		runtime.setAndCoerceProperty$Ex(navigationBar, alignHorizontalSymbol, centerAlignment, numberType);
 		runtime.setAndCoerceProperty$Ex(navigationBar, backgroundColorProperty, navigationBarBackground, numberType);
 		return runtime.setAndCoerceProperty$Ex(navigationBar, widthProperty, fillParent, numberType);
 	}
 
 	static Object reinitNavigationBar() {
-		runtime.setAndCoerceProperty$Ex(navigationBar, alignHorizontalProperty, centerAlignment, numberType);
-		runtime.setAndCoerceProperty$Ex(navigationBar, alignVerticalProperty, centerAlignment, numberType);
+		runtime.setAndCoerceProperty$Ex(navigationBar, alignVerticalSymbol, centerAlignment, numberType);
+		runtime.setAndCoerceProperty$Ex(navigationBar, alignHorizontalSymbol, centerAlignment, numberType);
 		runtime.setAndCoerceProperty$Ex(navigationBar, backgroundColorProperty, navigationBarBackground, numberType);
 		return runtime.setAndCoerceProperty$Ex(navigationBar, widthProperty, fillParent, numberType);
 	}
@@ -4501,7 +4422,7 @@ public class Screen4 extends Form
 
 	public Object reload_btn$Click() {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(webViewer, reloadMethod, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(webViewer, goHomeSymbol, LList.Empty, LList.Empty);
 	}
 
 	static Object initHomeButton() {
@@ -4526,11 +4447,11 @@ public class Screen4 extends Form
 
 	public Object home_btn$Click() {
 		runtime.setThisForm();
-		// This calls reloadMethod, the same method reload_btn$Click uses, with no arguments.
-		return runtime.callComponentMethod(webViewer, reloadMethod, LList.Empty, LList.Empty);
+		// This calls GoHome, the same method reload_btn$Click uses, with no arguments.
+		return runtime.callComponentMethod(webViewer, goHomeSymbol, LList.Empty, LList.Empty);
 	}
 
-	// "Yes" closes the app, "No" calls reloadMethod on the web viewer
+	// "Yes" closes the app, "No" calls GoHome on the web viewer
 	public Object Notifier1$AfterChoosing(Object choiceArg) throws Throwable {
 		Object $choice = choiceArg;
 		// The raw choice is sanitized before the current form is set. Every later test reads
@@ -4574,7 +4495,7 @@ public class Screen4 extends Form
 			// A choice that is neither "Yes" nor "No" does nothing and returns Values.empty.
 			// equalsNoArgTypes gives the argument types for this comparison only.
 			result = runtime.callYailPrimitive(noEquals, LList.list2(sanitizedChoice, "No"), equalsNoArgTypes, "=") != Boolean.FALSE
-					? runtime.callComponentMethod(webViewer, reloadMethod, LList.Empty, LList.Empty) : Values.empty;
+					? runtime.callComponentMethod(webViewer, goHomeSymbol, LList.Empty, LList.Empty) : Values.empty;
 		}
 		return result;
 	}
@@ -4589,7 +4510,6 @@ public class Screen4 extends Form
   // argument type lists of the primitive calls
   static final PairWithPosition resultAnyPairForm;
 
-  static final SimpleSymbol formMethodSymbol;
   static final SimpleSymbol textboxSymbol;
   static final SimpleSymbol enabledSymbol;
   static final SimpleSymbol loadInterstitialSymbol;
@@ -4645,7 +4565,7 @@ public class Screen4 extends Form
       }
     }
     // Runs on every path, whether a screen was opened or the alert was shown.
-    return runtime.callComponentMethod(screenSymbol, formMethodSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(screenSymbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
   }
 
   static Object containsHttpsCheck() throws Throwable {
